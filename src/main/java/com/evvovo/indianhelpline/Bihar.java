@@ -1220,7 +1220,7 @@ public class Bihar extends ExpandableListActivity
         ExpandableContactAdapter mAdapter = new ExpandableContactAdapter(districts, contactLists);
         // The inflater and this activity are handed to the adapter before it is attached to the
         // list.
-        mAdapter.init((LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE), this);
+        mAdapter.setInflater((LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE), this);
 
         list.setAdapter(mAdapter);
 

@@ -942,9 +942,9 @@ public class Chhattisgarh extends ExpandableListActivity {
 	    // The adapter pairs districts.get(i) with contactGroups.get(i), so the two lists must stay
 	    // aligned in length and order.
 	    ExpandableContactAdapter conatactAdapter = new ExpandableContactAdapter(districts,contactGroups);
-	    // init supplies the inflater and this activity as context. It is called before setAdapter,
-	    // so the adapter is set up before the list first asks it for views.
-	    conatactAdapter.init((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE), this);
+	    // setInflater supplies the inflater and this activity as context. It is called before
+	    // setAdapter, so the adapter is set up before the list first asks it for views.
+	    conatactAdapter.setInflater((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE), this);
 	    expandableList.setAdapter(conatactAdapter);
 	    // ExpandableListActivity already implements OnChildClickListener, so child taps are passed
 	    // to this activity's onChildClick.

@@ -1279,9 +1279,9 @@ public class Karnataka extends ExpandableListActivity{
 		ExpandableContactAdapter mAdapter = new ExpandableContactAdapter(
 		districts, stationLists);
 		// The adapter needs an inflater to build row views and this Activity as its context.
-		// setup() is called before setAdapter() so the adapter is ready before the list first asks
-		// it for rows.
-		mAdapter.setup((LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE), this);
+		// setInflater() is called before setAdapter() so the adapter is ready before the list first
+		// asks it for rows.
+		mAdapter.setInflater((LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE), this);
 
 		// Attaching the adapter makes the list query it for group and child counts, so both lists
 		// must already be complete here.

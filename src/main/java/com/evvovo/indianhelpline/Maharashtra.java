@@ -1865,7 +1865,7 @@ public class Maharashtra extends ExpandableListActivity {
 		// The adapter gets the system layout inflater and this activity as its context before it
 		// is attached. Doing this after setAdapter could let the list ask for views before the
 		// adapter can inflate them.
-		adapter.setup((LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE), this);
+		adapter.setInflater((LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE), this);
 		descView.setAdapter(adapter);
 		// ExpandableListActivity already implements OnChildClickListener, so child taps reach this
 		// activity's onChildClick.

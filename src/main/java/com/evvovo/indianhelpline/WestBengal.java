@@ -1315,7 +1315,7 @@ public class WestBengal extends ExpandableListActivity {
 				districts,contactGroups);
 		// The adapter is given a layout inflater and this activity before it is attached to the
 		// list.
-		mAdapter.init((LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE), this);
+		mAdapter.setInflater((LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE), this);
 		list.setAdapter(mAdapter);
 		// The activity is the child-click listener. ExpandableListActivity already implements this
 		// listener, so a tap on a contact row goes to its onChildClick.
