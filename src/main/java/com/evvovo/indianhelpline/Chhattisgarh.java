@@ -133,7 +133,7 @@ public class Chhattisgarh extends ExpandableListActivity {
 		
 		contactChild = new ArrayList<String>();
 		contactChild.add("IG  : 07782222752  : 07782222753  : 09479194000");
-		contactChild.add("SP  : 077822257770778222233  : 09479194003");
+		contactChild.add("SP  : 07782225777  : 0778222233  : 09479194003");
 		contactChild.add("ADL SP  : 07782222348  : 07782223080  : 09479194004");
 		contactChild.add("ADL SP OPS  : 09479194006");
 		contactChild.add("BAKAVAND  : 07867289250  : 09479194038");
@@ -623,7 +623,7 @@ public class Chhattisgarh extends ExpandableListActivity {
 		contactChild = new ArrayList<String>();
 		contactChild.add("SP  : 07755264130  : 07755264131  Fax.  : 09479190089");
 		contactChild.add("ADL SP  : 07755264022  : 09479190048");
-		contactChild.add("CONTROL ROOM  : 077552641209479190044");
+		contactChild.add("CONTROL ROOM  : 0775526412  : 09479190044");
 		contactChild.add("FASTPUR  : 07755205444");
 		contactChild.add("JARHAGAON  : 07755279358  : 09479190034");
 		contactChild.add("LALPUR  : 07755208931");
