@@ -388,7 +388,7 @@ public class Delhi extends ExpandableListActivity {
 		childNames15.add("Maya Puri  : 01128117644  : 08750871131");
 		childNames15.add("Mianwali Nagar  : 01125280979  : 08750871127");
 		childNames15.add("Moti Nagar  : 01125101150  : 08750871124");
-		childNames15.add("Mundka1165715032  : 08750871138");
+		childNames15.add("Mundka  : 01165715032  : 08750871138");
 		childNames15.add("Nangloi  : 01125949470  : 08750871135");
 		childNames15.add("Nihal Vihar  : 01125946700  : 08750871136");
 		childNames15.add("Paschim Vihar  : 01125267286  : 08750871126");
