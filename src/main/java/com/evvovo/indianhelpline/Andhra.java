@@ -1130,9 +1130,7 @@ public class Andhra extends ExpandableListActivity {
 		telephones10.add("THALLADA  : 08749258733");
 		telephones10.add("TIRUMALAYAPALEM  : 08742279733");
 		telephones10.add("TIRUVURU   : 08673252033");
-		// Here the label and digits are not separated by " : ", so this row cannot be split the
-		// same way as the others.
-		telephones10.add("V.M.BANJAR8761288133");
+		telephones10.add("V.M.BANJAR  : 08761288133");
 		telephones10.add("V.R. PURAM  : 08748238300");
 		telephones10.add("VATCHAVAI   : 08654282233");
 		telephones10.add("VEERAVALLI   : 08656221033");
@@ -2037,8 +2035,7 @@ public class Andhra extends ExpandableListActivity {
 		telephones22.add("SABBAVARAM   : 08924248233");
 		telephones22.add("SILERU  : 08938233455");
 		telephones22.add("SILERU   : 08938233133");
-		// This is another row with no " : " separator.
-		telephones22.add("SPVISAKHAPATNAM8912551104");
+		telephones22.add("SPVISAKHAPATNAM  : 08912551104");
 		telephones22.add("V.MADUGULA   : 08933224233");
 		telephones22.add("YELAMANCHILI(R)   : 08931231133");
 		telephones22.add("YELAMANCHILI(T)   : 08931231033");

@@ -35,8 +35,8 @@ public class Assam extends ExpandableListActivity
         // one list of contacts per district, in the same order as loadDistricts()
 
         ArrayList<String> childContacts = new ArrayList<String>();
-        // Each entry is one display string of a label, a separator and a number. Some entries have
-        // no separator or carry a second one, so code that parses these strings cannot assume
+        // Each entry is one display string of a label, a separator and a number. Some entries
+        // carry a second separator, so code that parses these strings cannot assume
         // exactly one " : " per entry.
         childContacts.add("S P  : 03624234681");
         childContacts.add("Police Control Room  : 03624234682");
@@ -162,14 +162,14 @@ public class Assam extends ExpandableListActivity
         // Seventh block, paired with DHEMAJI.
         childContacts = new ArrayList<String>();
         childContacts.add("ADDL. S.P. (HQ)  : 03753225869");
-        childContacts.add("BORDOLONI3752264201");
+        childContacts.add("BORDOLONI  : 03752264201");
         childContacts.add("C.I. JONAI  : 03753222456");
         childContacts.add("C.I., DHEMAJI  : 03753225145");
         childContacts.add("DHEMAJI  : 03753224220");
         childContacts.add("DY. S.P. (HQ)  : 03753224224");
         childContacts.add("FIRE BRIGADE : 03753225007");
-        childContacts.add("GOGAMUKH3752252343");
-        childContacts.add("JONAI3758222230");
+        childContacts.add("GOGAMUKH  : 03752252343");
+        childContacts.add("JONAI  : 03758222230");
         childContacts.add("MACHKHOWA  : 03753252470");
         childContacts.add("POLICE CONTROL ROOM  : 03753224195");
         childContacts.add("S P  : 03753224396");
@@ -403,7 +403,7 @@ public class Assam extends ExpandableListActivity
         childContacts.add("BOKAJAN  : 03675246031");
         childContacts.add("BOKOLIA  : 03774224553");
         childContacts.add("DIPHU  : 03671272253");
-        childContacts.add("DOKMOKA3774229837");
+        childContacts.add("DOKMOKA  : 03774229837");
         childContacts.add("DY. S.P. (DSB)  : 03671272253");
         childContacts.add("DY. S.P. (HQ)  : 03671272716");
         childContacts.add("FIRE BRIGADE  : 03671272265");
@@ -601,7 +601,7 @@ public class Assam extends ExpandableListActivity
         childContacts.add("JOYSAGAR  : 03772222074");
         childContacts.add("KAKATIBARI  : 03772256601");
         childContacts.add("MATHURAPUR  : 03772254343");
-        childContacts.add("MORANHAT3754226010");
+        childContacts.add("MORANHAT  : 03754226010");
         childContacts.add("MT BRANCH  : 03772222759");
         childContacts.add("NAMTI  : 037544571");
         childContacts.add("NAMTI CHARIALI  : 03772229610");

@@ -49,7 +49,7 @@ public class DadraNagarHaveli extends ExpandableListActivity {
     	child0.add("PHQ  : 09824119952");
     	child0.add("PHQ  : 09824667534");
     	child0.add("PHQ  : 09824939091");
-    	child0.add("PHQ" +  "" + "9574715776");		
+    	child0.add("PHQ" +  "  : " + "09574715776");		
     	child0.add("PHQ  : 09913926309");
     	child0.add("Police Control Room  : 02602641682");
     	child0.add("PTSSaily  : 09638543048");

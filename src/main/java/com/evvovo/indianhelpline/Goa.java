@@ -38,7 +38,7 @@ public class Goa extends ExpandableListActivity {
     	child0.add("NANCOWRY  : 03193263464");
     	child0.add("NANCOWRY  : 03193263201");
     	child0.add("Rest Camp  : 03192276661");
-    	child0.add("SDPO" +  "" + "9932082055");
+    	child0.add("SDPO" +  "  : " + "09932082055");
     	child0.add("TERESSA  : 03193268235");
     	child0.add("TERESSA  : 03193294066");
     	

@@ -231,8 +231,7 @@ public class Haryana extends ExpandableListActivity {
 		kurukshetra.add("Jhansa  : 01744257711  : 09729990414");
 		kurukshetra.add("K.U.K.  : 01744291778  : 09729990417");
 		kurukshetra.add("Ladwa  : 01744260711  : 09729990412");
-		// This entry has no " : " between label and number, so it shows as one run of text.
-		kurukshetra.add("Pehowa1741230100  : 09729990410");
+		kurukshetra.add("Pehowa  : 01741230100  : 09729990410");
 		kurukshetra.add("Sadar Thanesar  : 01744230351  : 09729990409");
 		kurukshetra.add("Shahbad  : 01744241100  : 09729990411");
 		contactsByDistrict.add(kurukshetra);

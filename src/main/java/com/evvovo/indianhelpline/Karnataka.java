@@ -239,7 +239,7 @@ public class Karnataka extends ExpandableListActivity{
 		belgaum.add("Raibag  : 08331225233");
 		belgaum.add("Ramadurga  : 08335242333");
 		belgaum.add("Sadalaga  : 08338251633");
-		belgaum.add("Sankeshwar8333273303");
+		belgaum.add("Sankeshwar  : 08333273303");
 		belgaum.add("Saundatti  : 08330222333");
 		belgaum.add("Shahapura  : 08312405244");
 		belgaum.add("Thilakwadi  : 08312405236");
@@ -279,7 +279,7 @@ public class Karnataka extends ExpandableListActivity{
 		bellary.add("Kamalapur  : 08392241240");
 		bellary.add("Kampli  : 08392250333");
 		bellary.add("Kottur  : 08392226333");
-		bellary.add("Kudithini9448425316 9449832102");
+		bellary.add("Kudithini  : 09448425316  : 09449832102");
 		bellary.add("Kudligi  : 08392220223");
 		bellary.add("Kurugod  : 08392263433");
 		bellary.add("Mariyammanahalli  : 08395244030");

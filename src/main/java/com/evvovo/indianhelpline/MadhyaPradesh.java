@@ -543,7 +543,7 @@ public class MadhyaPradesh extends ExpandableListActivity
 		 tmpList.add("AJK Dhar  : 07295222477");
 		 tmpList.add("Amjhera  : 07296261432");
 		 tmpList.add("Badnawar  : 07292232045");
-		 tmpList.add("Bagh09297267234");	
+		 tmpList.add("Bagh  : 09297267234");	
 		 tmpList.add("Bakaner  : 07294267471");
 		 tmpList.add("Dahi  : 07297260236"); 
 		 tmpList.add("Dehari  : 07297267496");

@@ -1596,7 +1596,7 @@ public class Maharashtra extends ExpandableListActivity {
 		thane_city.add("Deputy Commissioner of Police  Zone -2  Bhiwandi    : 02522252050    : 02522253350");
 		thane_city.add("Police Control Room  Bhiwandi   Zone -2  : 02522254100    : 02522253700");
 		thane_city.add("A C P Bhiwandi(E) Division Division   Zone -2  : 02522250650");
-		thane_city.add("Narpoli   Zone -22522231250");
+		thane_city.add("Narpoli   Zone -2  : 02522231250");
 		thane_city.add("Asst. Commissioner of Police   Bhiwandi(W)   Zone -2  : 02522252650");
 		thane_city.add("Nizampura    Zone -2  : 02522250250 : 02522230148");
 		thane_city.add("Bhiwandi City   Zone -2  : 02522250150");

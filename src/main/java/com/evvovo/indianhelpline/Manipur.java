@@ -229,7 +229,7 @@ public class Manipur extends ExpandableListActivity {
 		district_contacts = new ArrayList<String>();
 
 		// Entries keep their spacing and digits exactly as typed, including a leading space on the
-		// next entry and one entry with no separators; display shows them verbatim.
+		// next entry; display shows them verbatim.
 		district_contacts.add("SP  : 003870265922  : 03870265955  : 03870265815 (R)  : 08730980503  : 09436283520");
 		district_contacts.add(" Somdal  : 09402009281");
 		district_contacts.add("Addl. SP(LO)  : 09862211449  : 08974931282");
@@ -246,7 +246,7 @@ public class Manipur extends ExpandableListActivity {
 
 		district_contacts.add("SDPO/Ukhrul  : 03870265054  : 09612104223");
 		district_contacts.add("SDPOP/Jesami  : 09774013269");
-		district_contacts.add("Ukhrul387026503409436844193");
+		district_contacts.add("Ukhrul  : 03870265034  : 09436844193");
 		district_contacts.add("Women  : 08731857983");
 
 		contacts.add(district_contacts);

@@ -429,7 +429,7 @@ public class NCW extends ExpandableListActivity{
 		childItem16.add("Sambalpur, DIG/ACP  : 06632412330 Fax : 066322412308  : Email Id  : spsbp.orpol@nic.in");
 		childItem16.add("Sundargarh, SP/DCP  : 06612640340 Fax : 06612640340  : Email Id  : digwr.orpol@nic.in");
 		childItem16.add("Sundargarh, SP/DCP  : 06622273324 Fax : 06622272218  : Email Id  : spsng.orpol@nic.in");
-		childItem16.add("Talcher,Odisha Angul, DIG/ACP  : 06760241395233669 Fax : 06760233668/242935  : Email Id  : digncr.orpol@nic.in");
+		childItem16.add("Talcher,Odisha Angul, DIG/ACP  : 06760241395/233669 Fax : 06760233668/242935  : Email Id  : digncr.orpol@nic.in");
 		childItem16.add("UPD, Cuttack, SP/DCP  : 06712304294 Fax : 06712304294  : Email Id  : dcp.ctc.orpol@nic.in");
 		// Closes group 15.
 		childItems.add(childItem16);

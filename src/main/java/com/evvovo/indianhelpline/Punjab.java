@@ -161,7 +161,7 @@ public class Punjab extends ExpandableListActivity{
 			group.add("CITY BTL  : 01871240025  : 09878080099");
 			group.add("DB.NANAK  : 01871247222  : 09780019956");
 			group.add("F.G.CHUR.  : 01871256409  : 09780006119");
-			group.add("GHUMAN1872265431  : 09872200309");
+			group.add("GHUMAN  : 01872265431  : 09872200309");
 			group.add("GK.BANGAR  : 01871266286  : 09779300865");
 			group.add("K.S.MALLIAN  : 01871262100  : 09780003327");
 			group.add("Q.L.SINGH  : 01871258955  : 09592700079");
@@ -169,7 +169,7 @@ public class Punjab extends ExpandableListActivity{
 			group.add("R.N.L   : 01871261042  : 08437654700");
 			group.add("SDR  BTL  : 01871240040  : 09780006299");
 			group.add("SEKHWAN 1874265585  : 09780004001");
-			group.add("SHG PUR1872255422  : 09780004500");
+			group.add("SHG PUR  : 01872255422  : 09780004500");
 			
 	    phoneGroups.add(group);
 			
@@ -266,7 +266,7 @@ public class Punjab extends ExpandableListActivity{
 			 group.add("Bassi Pathana  : 01763509270");
 			 group.add("Fatehgarh Sahib  : 01763505602");
 			 group.add("GRP Sirhind  : 09779088820");
-			 group.add("Khamano1628503036");
+			 group.add("Khamano  : 01628503036");
 			 group.add("Mandi Gobindgarh  : 01765503256");
 			 group.add("Mulepur  : 09592912310");
 			 group.add("Sirhind  : 01763505104");

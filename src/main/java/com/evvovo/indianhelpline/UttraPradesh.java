@@ -2336,7 +2336,7 @@ public class UttraPradesh extends ExpandableListActivity {
 		sambhal.add("HAYAATNAGAR  : 09454404040");
 		sambhal.add("KUDFATEHGARH  : 09454404046");
 		sambhal.add("NAKHASA  : 09454404053");
-		sambhal.add("PATARIA9719010888");
+		sambhal.add("PATARIA  : 09719010888");
 		sambhal.add("POLICE OFFICE  : 09454405125");
 		sambhal.add("RJPURA  : 09454402946");
 		sambhal.add("SAMBHAL  : 09454404055");

@@ -618,9 +618,7 @@ public class WestBengal extends ExpandableListActivity {
 		contacts14.add("C.I. BIRPARA  : 03563266092");
 		contacts14.add("C.I. KALCHINI  : 03566240100");
 		contacts14.add("C.I. MAL BAZAR  : 03562257190");
-		// This row has no " : " separator, so the name and number run together. Code that splits
-		// on the colon gets one part here.
-		contacts14.add("C.I. SADAR03532468496");
+		contacts14.add("C.I. SADAR  : 03532468496");
 		contacts14.add("CONTROL ROOM  : 03561230725");
 		contacts14.add("CONTROL ROOM   : 03561230725");
 		contacts14.add("D.I.O. ( I ) JPG  : 03561230096");
@@ -839,7 +837,7 @@ public class WestBengal extends ExpandableListActivity {
 		contacts19.add("RANAGHAT   : 03473210005");
 		contacts19.add("RANAGHAT TOP  : 03473210053");
 		contacts19.add("ROI  : 03472223990");
-		contacts19.add("SDPO KALYANI03325828303");
+		contacts19.add("SDPO KALYANI  : 03325828303");
 		contacts19.add("SDPO TEHATTA  : 03471250202");
 		contacts19.add("SDPO, RANAGHAT  : 03473210024");
 		contacts19.add("SHYAMBAZAR TOP  : 03472278023");
