@@ -1,6 +1,7 @@
 package com.evvovo.indianhelpline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +10,8 @@ import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
+
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +65,19 @@ public class ScreensTest {
 		assertEquals("Alappuzha North   : 04772245541", firstRowShown(kerala, 0));
 		assertEquals(19, kerala.getExpandableListAdapter().getGroupCount());
 		assertEquals("Airlines", open(Other.class).getExpandableListAdapter().getGroup(0));
+	}
+
+	@Test
+	public void noRowRunsALabelIntoItsNumberOrTwoNumbersIntoOne() {
+		Pattern runTogether = Pattern.compile("[A-Za-z][0-9]{6,}|[0-9]{15,}");
+		for (Class<?> screen : SCREENS) {
+			ExpandableListAdapter adapter = open(screen).getExpandableListAdapter();
+			for (int group = 0; group < adapter.getGroupCount(); group++) {
+				for (int row = 0; row < adapter.getChildrenCount(group); row++) {
+					String shown = adapter.getChild(group, row).toString();
+					assertFalse(shown, runTogether.matcher(shown).find());
+				}
+			}
+		}
 	}
 }
